@@ -1,0 +1,11 @@
+// Stand-in for the ad service's request: no ad network is reached here, so it holds nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+	public static class Builder {
+		public AdRequest build() {
+			return new AdRequest();
+		}
+	}
+}
