@@ -1,0 +1,56 @@
+package net.calvivia.buzzit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.Menu;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
+
+// The main screen's menu, and the About screen that it opens.
+@RunWith(RobolectricTestRunner.class)
+public class MenuTest {
+	startingPoint activity;
+	Menu menu;
+
+	@Before
+	public void setUp() {
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo(2000, 0));
+		activity = Robolectric.setupActivity(startingPoint.class);
+		menu = shadowOf(activity).getOptionsMenu();
+	}
+
+	Intent select(int itemId) {
+		activity.onOptionsItemSelected(menu.findItem(itemId));
+		return shadowOf(activity).getNextStartedActivity();
+	}
+
+	@Test
+	public void aboutOpensAboutUsAndOkClosesIt() {
+		assertEquals("About", menu.findItem(R.id.about).getTitle().toString());
+		Intent about = select(R.id.about);
+		assertEquals(AboutUs.class.getName(),
+				activity.getPackageManager().resolveActivity(about, 0).activityInfo.name);
+
+		AboutUs aboutUs = Robolectric.buildActivity(AboutUs.class, about).setup().get();
+		assertEquals(aboutUs.getString(R.string.AboutText),
+				((TextView) aboutUs.findViewById(R.id.textView1)).getText().toString());
+		aboutUs.bOkAbout.performClick();
+		assertTrue(aboutUs.isFinishing());
+	}
+
+	@Test
+	public void exitClosesMainScreen() {
+		select(R.id.exit);
+		assertTrue(activity.isFinishing());
+	}
+}
