@@ -61,6 +61,7 @@ public class CustomView extends View {
 		// Text is centered horizontally; drawText treats y as the baseline, so adding a quarter of
 		// the font size (20.5 px) lowers it toward the vertical center.
 		canvas.drawText(sjudge, cw*0.5f, ch*0.5f + fFontsize/4, paint);
+		canvas.drawBitmap(mBmp, px, py, mPaint);
 	}
 
 	public void updatePosition() {
