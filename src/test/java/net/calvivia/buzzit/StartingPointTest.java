@@ -72,6 +72,7 @@ public class StartingPointTest {
 		start();
 		activity.imBuzzer.performClick();
 		assertTrue(activity.buzzSound.isPlaying());
+		assertEquals(R.raw.buzzer, shadowOf(activity.buzzSound).getSourceResId());
 		assertEquals(0.148f, shadowOf(activity.buzzSound).getLeftVolume(), 0.001f);
 		assertEquals(R.drawable.buzzer_on, buzzerImage());
 		shadowOf(Looper.getMainLooper()).idle();
