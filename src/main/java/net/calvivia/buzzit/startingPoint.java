@@ -81,8 +81,7 @@ public class startingPoint extends Activity {
 
 		setContentView(R.layout.main);
 
-		ad = new AdView(this);
-	    ad = (AdView)findViewById(R.id.ad);
+		ad = (AdView)findViewById(R.id.ad);
 
 		ad.setAdListener(new ToastAdListener(this));
 
