@@ -14,7 +14,7 @@ public class AboutUs extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.about);
 
-		bOkAbout = (Button) findViewById(R.id.bAboutOk);
+		bOkAbout = findViewById(R.id.bAboutOk);
 
 		// The OK button only finishes this activity, returning to whatever screen lies below it on
 		// the back stack.

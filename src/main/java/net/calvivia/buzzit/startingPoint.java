@@ -81,7 +81,7 @@ public class startingPoint extends Activity {
 
 		setContentView(R.layout.main);
 
-		ad = (AdView)findViewById(R.id.ad);
+		ad = findViewById(R.id.ad);
 
 		ad.setAdListener(new ToastAdListener(this));
 
@@ -94,13 +94,13 @@ public class startingPoint extends Activity {
 		getPrefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
 
 		//Button definition
-		imBuzzer = (ImageView) findViewById(R.id.imageView1);
-		bResetall = (Button) findViewById(R.id.bReset);
-		tvJudgeName = (TextView) findViewById(R.id.tvJudgeName);
-		edJudgeName = (EditText) findViewById(R.id.edJudgeName);
-		layJudgeName = (RelativeLayout) findViewById(R.id.layJudgeName);
-		bEnterJudge = (Button) findViewById(R.id.bEnterJudgeName);
-		layMain =(RelativeLayout) findViewById(R.id.MainLayout);
+		imBuzzer = findViewById(R.id.imageView1);
+		bResetall = findViewById(R.id.bReset);
+		tvJudgeName = findViewById(R.id.tvJudgeName);
+		edJudgeName = findViewById(R.id.edJudgeName);
+		layJudgeName = findViewById(R.id.layJudgeName);
+		bEnterJudge = findViewById(R.id.bEnterJudgeName);
+		layMain = findViewById(R.id.MainLayout);
 
 		//Sound init
 		buzzSound = MediaPlayer.create(startingPoint.this, R.raw.buzzer);
