@@ -44,7 +44,7 @@ public class startingPoint extends Activity {
 	 *  Upper bound of the log-scale volume computation
 	 */
 	private static final int MAX_VOLUME = 101;
-	SharedPreferences getPrefs;
+	SharedPreferences sharedPrefs;
 	private AdView ad;
 
 	@Override
@@ -91,7 +91,7 @@ public class startingPoint extends Activity {
 		PreferenceManager.setDefaultValues(getBaseContext(), R.xml.prefs, false);
 
 		//Instantiate sharedPrefs
-		getPrefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
+		sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
 
 		//Button definition
 		imBuzzer = findViewById(R.id.imageView1);
@@ -131,7 +131,7 @@ public class startingPoint extends Activity {
 				// change and blink still run.
 				if (!buzzSound.isPlaying()){
 					// Set the volume in log scale
-					int iVolume = getPrefs.getInt("skbBuzzerVolume", 100);
+					int iVolume = sharedPrefs.getInt("skbBuzzerVolume", 100);
 
 					// Maps the 0..100 preference onto a log curve: 100 gives log(1)=0, so volume
 					// 1; 0 gives volume 0; 50 gives about 0.15. The stored value must stay within
@@ -173,7 +173,7 @@ public class startingPoint extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				SharedPreferences.Editor editor = getPrefs.edit();
+				SharedPreferences.Editor editor = sharedPrefs.edit();
 				String sJudgeName = edJudgeName.getText().toString();
 
 				InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
@@ -202,7 +202,7 @@ public class startingPoint extends Activity {
 	}
 
 	public void redrawUI(){    
-		sJudgeName = getPrefs.getString("prefJudgeName", "Mr. Judge");
+		sJudgeName = sharedPrefs.getString("prefJudgeName", "Mr. Judge");
 
 		if(sJudgeName.length() > 20){
 			sJudgeName = sJudgeName.substring(0, 20);
